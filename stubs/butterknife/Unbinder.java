@@ -1,0 +1,6 @@
+// Stands for Butterknife's Unbinder.
+package butterknife;
+
+public interface Unbinder {
+  void unbind();
+}
