@@ -13,6 +13,7 @@ public class r {
   private r(Picasso picasso) { this.picasso = picasso; }
   public d_2 a(String url) { return new d_2(picasso.load(url)); }
   public d_2 a(int resourceId) { return new d_2(picasso.load(resourceId)); }
+
   public static class a_2 extends Picasso.Builder {
     private r built;
 
