@@ -55,6 +55,7 @@ public class AppTest implements aa { // the image target: Picasso holds targets 
   @Test
   public void shortDateAndTimeInThePatternStoredAtEachCall() {
     assertEquals("Thu 5/3", formatShortDate(time));
+    assertEquals("14:07", formatTime(context, time));
     var prefs = context.getSharedPreferences("timeFormat", 0);
     prefs.edit().putString("timeFormat", "HH:mm").commit();
     assertEquals("14:07", formatTime(context, time));

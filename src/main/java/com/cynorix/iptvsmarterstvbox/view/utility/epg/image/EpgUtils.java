@@ -43,7 +43,7 @@ public class EpgUtils {
     public static String formatTime(Context c, long timestamp) {
         context = c;
         preferences =   context.getSharedPreferences("timeFormat", Context.MODE_PRIVATE);
-        formatter = DateTimeFormat.forPattern(preferences.getString("timeFormat",""));
+        formatter = DateTimeFormat.forPattern(preferences.getString("timeFormat","HH:mm"));
         return formatter.print(timestamp);
     }
 
@@ -56,7 +56,7 @@ public class EpgUtils {
 
                         @Override
                         public void a(r rPicasso, Uri uri, Exception exception) {
-                            Log.e("EPGUtil", exception.getMessage());
+                            Log.e("EPGUtil", "" + exception.getMessage());
                         }
                     })
                     .a();
