@@ -55,7 +55,7 @@ public class EpgUtils {
                     .a(new r.c_2() {
 
                         @Override
-                        public void a(r rPicasso, Uri uri, Exception exception) {
+                        public void a(r loader, Uri uri, Exception exception) {
                             Log.e("EPGUtil", "" + exception.getMessage());
                         }
                     })
